@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -19,6 +18,6 @@ public class GarreVoModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POINTER = REGISTRY.register("pointer",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.respawn_pointer.pointer"))
 					.icon(() -> new ItemStack(GarreVoModItems.RESPAWN_POINTER.get())).displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) GarreVoModItems.RESPAWN_POINTER.get());
+						tabData.accept(GarreVoModItems.RESPAWN_POINTER.get());
 					}).build());
 }
